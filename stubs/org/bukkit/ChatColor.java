@@ -1,0 +1,6 @@
+// Bukkit stand-in: colour codes.
+package org.bukkit;
+
+public class ChatColor {
+    public static String translateAlternateColorCodes(char altColorChar, String text) { return text.replace(altColorChar, '\u00a7'); }
+}

@@ -60,7 +60,7 @@ public class Bossbar extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void onConnect(PlayerJoinEvent p){
-        bossBar.addPlayer(p.getPlayer());
+    public void onConnect(PlayerJoinEvent event){
+        bossBar.addPlayer(event.getPlayer());
     }
 }
